@@ -1,0 +1,27 @@
+package lorvenor.granitetools.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import lorvenor.granitetools.GraniteTools;
+import lorvenor.granitetools.init.ItemInit;
+import lorvenor.granitetools.util.IHasModel;
+
+public class ToolSword extends ItemSword implements IHasModel {
+	public ToolSword(String name, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		
+		ItemInit.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		GraniteTools.proxy.registerItemRenderer(this, 0, "inventory");
+		
+	}
+	
+}
